@@ -17,13 +17,11 @@ import com.dremlottory.R;
 public class CustomList extends ArrayAdapter<String>{
 
 	private final Activity context;
-	private final String[] title;
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] title, Integer[] imageId) {
 		super(context, R.layout.list_single, title);
 		this.context = context;
-		this.title = title;
 		this.imageId = imageId;
 	}
 
@@ -33,7 +31,7 @@ public class CustomList extends ArrayAdapter<String>{
 		View rowView = inflater.inflate(R.layout.list_single, parent, false);
 		TextView txtTitle = (TextView)rowView.findViewById(R.id.txt);
 		ImageView imageView = (ImageView)rowView.findViewById(R.id.img);
-		txtTitle.setText(title[position]);
+		txtTitle.setText(getItem(position));
 		imageView.setImageResource(imageId[position]);
 		return rowView;
 	}
