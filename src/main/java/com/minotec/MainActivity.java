@@ -215,6 +215,18 @@ public class MainActivity extends Activity{
 
 		
 		/**
+		 * Closes the open dialog, if any, so its window does not outlive the activity when it is
+		 * finished or recreated.
+		 */
+		@Override
+		protected void onDestroy() {
+			if (dialog != null) {
+				dialog.dismiss();
+			}
+			super.onDestroy();
+		}
+
+		/**
 		 * Dialog for position 0. All 30 dialog methods follow the same steps on the shared layout
 		 * R.layout.dialog. They differ only in the two strings set on etSearch and t1.
 		 */
@@ -233,7 +245,6 @@ public class MainActivity extends Activity{
 			// Views are looked up on the dialog, not the activity, because they live in this
 			// layout. The lookups below are only valid after this call.
 			dialog.setContentView(R.layout.dialog);
-			onPause();
 			// tv keeps the text it has in R.layout.dialog; only its font is changed here.
 			tv=(TextView)dialog.findViewById(R.id.tv);
 			 // createFromAsset reads the font file from the APK assets on every call, three times
