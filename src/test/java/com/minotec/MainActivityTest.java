@@ -53,7 +53,7 @@ public class MainActivityTest {
 	}
 
 	/** Sends the back key, down then up, to a dialog or the activity. */
-	private static void pressBack(Window.Callback target) {
+	static void pressBack(Window.Callback target) {
 		for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
 			target.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
 		}

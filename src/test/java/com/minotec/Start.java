@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -67,10 +66,7 @@ public class Start {
 			System.out.println("  t1: " + ((TextView)dialog.findViewById(R.id.t1)).getText());
 			System.out.println("  etsearch: " + numbers.getText());
 			System.out.println("  numbers field can take focus: " + numbers.requestFocus());
-			for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-				dialog.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
-			}
-			shadowOf(Looper.getMainLooper()).idle();
+			MainActivityTest.pressBack(dialog);
 			System.out.println("  back: dialog " + (dialog.isShowing() ? "still open" : "closed"));
 		}
 	}
